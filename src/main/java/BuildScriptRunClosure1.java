@@ -26,14 +26,14 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
         getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         getCallSiteArray()[0].callCurrent(this, Integer.valueOf(33));
         getCallSiteArray()[1].callCurrent(this, new BuildScriptRunClosure1Closure3(this, getThisObject()));
         return getCallSiteArray()[2].callCurrent(this, new BuildScriptRunClosure1Closure4(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

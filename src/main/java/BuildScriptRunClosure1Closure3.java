@@ -26,7 +26,7 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
         getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         getCallSiteArray()[0].callCurrent(this, "com.example.ejemplologin");
         getCallSiteArray()[1].callCurrent(this, Integer.valueOf(16));
         getCallSiteArray()[2].callCurrent(this, Integer.valueOf(33));
@@ -36,7 +36,7 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

@@ -26,12 +26,12 @@ public final class BuildScriptRunClosure1Closure4 extends Closure implements Gen
         getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return getCallSiteArray()[0].callCurrent(this, new BuildScriptRunClosure1Closure4Closure5(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

@@ -26,13 +26,13 @@ public final class BuildScriptRunClosure1Closure4Closure5 extends Closure implem
         getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         getCallSiteArray()[0].callCurrent(this, Boolean.valueOf(false));
         return getCallSiteArray()[1].callCurrent(this, getCallSiteArray()[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

@@ -26,7 +26,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
         getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         getCallSiteArray()[0].callCurrent(this, getCallSiteArray()[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"})})));
         getCallSiteArray()[2].callCurrent(this, "androidx.appcompat:appcompat:1.1.0");
         getCallSiteArray()[3].callCurrent(this, "androidx.cardview:cardview:1.0.0");
@@ -51,7 +51,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }
