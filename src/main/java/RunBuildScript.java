@@ -5,6 +5,7 @@ import com.android.application.DefaultConfig;
 import java.io.File;
 
 import org.gradle.api.Project;
+import org.gradle.api.artifacts.Configuration;
 import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.artifacts.FileCollectionDependency;
 import org.gradle.api.internal.plugins.PluginManagerInternal;
@@ -41,9 +42,9 @@ public class RunBuildScript {
             System.out.println("buildType " + type.getName() + " minifyEnabled " + type.getMinifyEnabled()
                     + " proguardFiles " + type.getProguardFiles().getFiles());
         }
-        for (String name : new String[] {"implementation", "testImplementation", "androidTestImplementation"}) {
-            for (Dependency dependency : project.getConfigurations().getByName(name).getDependencies()) {
-                System.out.println(name + " " + (dependency instanceof FileCollectionDependency
+        for (Configuration configuration : project.getConfigurations()) {
+            for (Dependency dependency : configuration.getDependencies()) {
+                System.out.println(configuration.getName() + " " + (dependency instanceof FileCollectionDependency
                         ? "files " + ((FileCollectionDependency) dependency).getFiles().getFiles()
                         : dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion()));
             }
