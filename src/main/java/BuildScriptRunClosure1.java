@@ -64,14 +64,14 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
         return new CallSiteArray(BuildScriptRunClosure1.class, names);
     }
     private static CallSite[] getCallSiteArray() {
-        CallSiteArray createCallSiteArray;
+        CallSiteArray callSites;
         // call sites are cached softly and rebuilt once collected
-        if (callSiteArray == null || (createCallSiteArray = (CallSiteArray) callSiteArray.get()) == null) {
-            createCallSiteArray = instrumentedCallSiteArray();
-            callSiteArray = new SoftReference<>(createCallSiteArray);
+        if (callSiteArray == null || (callSites = (CallSiteArray) callSiteArray.get()) == null) {
+            callSites = instrumentedCallSiteArray();
+            callSiteArray = new SoftReference<>(callSites);
         }
 
-        return createCallSiteArray.array;
+        return callSites.array;
     }
 
     private static CallSiteArray instrumentedCallSiteArray() {
