@@ -50,7 +50,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     private static ClassInfo staticClassInfo;
-    private static SoftReference callSiteArray;
+    private static SoftReference<CallSiteArray> callSiteArray;
 
     private static void createCallSiteArray1(String[] names) {
         names[0] = "apply";
@@ -69,7 +69,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     private static CallSite[] getCallSiteArray() {
         CallSiteArray callSites;
         // call sites are cached softly and rebuilt once collected
-        if (callSiteArray == null || (callSites = (CallSiteArray) callSiteArray.get()) == null) {
+        if (callSiteArray == null || (callSites = callSiteArray.get()) == null) {
             callSites = instrumentedCallSiteArray();
             callSiteArray = new SoftReference<>(callSites);
         }

@@ -49,7 +49,7 @@ public final class BuildScriptRunClosure1Closure4Closure5 extends Closure implem
     }
 
     private static ClassInfo staticClassInfo;
-    private static SoftReference callSiteArray;
+    private static SoftReference<CallSiteArray> callSiteArray;
 
     private static void createCallSiteArray1(String[] names) {
         names[0] = "minifyEnabled";
@@ -65,7 +65,7 @@ public final class BuildScriptRunClosure1Closure4Closure5 extends Closure implem
     private static CallSite[] getCallSiteArray() {
         CallSiteArray callSites;
         // call sites are cached softly and rebuilt once collected
-        if (callSiteArray == null || (callSites = (CallSiteArray) callSiteArray.get()) == null) {
+        if (callSiteArray == null || (callSites = callSiteArray.get()) == null) {
             callSites = instrumentedCallSiteArray();
             callSiteArray = new SoftReference<>(callSites);
         }
