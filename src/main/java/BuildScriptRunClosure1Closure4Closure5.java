@@ -21,8 +21,8 @@ public final class BuildScriptRunClosure1Closure4Closure5 extends Closure implem
     public String getContentHash() {
         return signature;
     }
-    public BuildScriptRunClosure1Closure4Closure5(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public BuildScriptRunClosure1Closure4Closure5(Object owner, Object thisObject) {
+        super(owner, thisObject);
         getCallSiteArray();
     }
     
